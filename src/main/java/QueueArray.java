@@ -53,10 +53,10 @@ public class QueueArray implements Queue {
 	}
 
 	/**
-	 * Full is true only at sizes exactly 3 or 6, the two array lengths used.
+	 * Full is true when every slot of the array holds an item.
 	 */
 	public boolean isfull() {
-		if (size == 3 || size == 6) {
+		if (size == theArray.length) {
 			return true;
 		}
 		return false;
@@ -80,16 +80,24 @@ public class QueueArray implements Queue {
 			}
 			size--;
 
-			return theArray[n];
+			Object x = theArray[n];
+			theArray[n] = null;
+			return x;
 		}
 
 	}
 
 	public void enqueue(Object x) {
 		if (isfull()) {
-			theArray = new Object[6];
+			A = theArray;
+			theArray = new Object[A.length * 2];
 			int oldlast=last;
-			for (int i = 4; i < 6; i++) {
+			// The items are copied front first, so the front moves to slot 0.
+			for (int i = 0; i < size; i++) {
+				theArray[i] = A[(first + i) % A.length];
+			}
+			first = 0;
+			for (int i = size; i < theArray.length; i++) {
 				if (theArray[i] == null) {
 					last = i;
 					theArray[last] = x;
@@ -99,7 +107,7 @@ public class QueueArray implements Queue {
 			size++;
 			return;
 		} else
-			for (int i = 0; i < 3; i++) {
+			for (int i = (last + 1) % theArray.length; i < theArray.length; i++) {
 				if (theArray[i] == null) {
 					last = i;
 					theArray[last] = x;
@@ -111,23 +119,11 @@ public class QueueArray implements Queue {
 
 	
 	/**
-	 * For k below 3, k selects the front, index 2 or the back. For larger k it reads the array at
-	 * k directly.
+	 * Returns the item k places behind the front, or null when k is not below the size.
 	 */
 	public Object kthPosition(int k) {
-		if (k < 3) {
-			int n = 0;
-			Object[] picked = new Object[3];
-			for (int i = 0; i < 3; i++) {
-				// After the loop n is always 2.
-				n = i;
-			}
-			picked[0] = theArray[first];
-			picked[1] = theArray[n];
-			picked[2] = theArray[last];
-
-			return picked[k];
-		} else if (k >= 3) {
+		if (k < size) {
+			k = (first + k) % theArray.length;
 			return theArray[k];
 		} else
 			return null;

@@ -36,7 +36,7 @@ public class TestQueueArray extends TestCase{
 		q.enqueue(new ThePeople("Toe",175));
 		q.enqueue(new ThePeople("Toe",174));
 		q.enqueue(new ThePeople("Toe",176));
-		// Two items plus four enqueues give size 6, the other size isfull treats as full.
+		// Two items plus four enqueues fill the six slots the array has grown to.
 		assertEquals(true,q.isfull());
 	}
 	public void testDequeue()
@@ -85,7 +85,7 @@ public class TestQueueArray extends TestCase{
 		q.enqueue(tmp1);
 		q.enqueue(tmp2);
 		q.enqueue(tmp3);
-		// With three items, positions 0, 1 and 2 map to front, index 2 and back.
+		// With three items, positions 0, 1 and 2 are the items front first, and 3 is past the back.
 		assertEquals(tmp1,q.kthPosition(0));
 		assertEquals(tmp2,q.kthPosition(1));
 		assertEquals(tmp3,q.kthPosition(2));
@@ -100,5 +100,24 @@ public class TestQueueArray extends TestCase{
 		assertEquals(tmp4,q.kthPosition(1));
 		assertEquals(tmp5,q.kthPosition(2));
 		assertEquals(null,q.kthPosition(3));
+	}
+	public void testInterleavedOrder()
+	{
+		QueueArray q=new QueueArray();
+		q.enqueue("a");
+		q.enqueue("b");
+		q.enqueue("c");
+		assertEquals("a",q.dequeue());
+		// d wraps to slot 0, and e grows the full array with the front in slot 1.
+		q.enqueue("d");
+		q.enqueue("e");
+		assertEquals("b",q.dequeue());
+		assertEquals(false,q.isfull());
+		// h wraps to slot 0 of the six, and i grows them once more.
+		for (String s : new String[]{"f","g","h","i"})
+			q.enqueue(s);
+		for (String s : new String[]{"c","d","e","f","g","h","i"})
+			assertEquals(s,q.dequeue());
+		assertEquals(true,q.isEmpty());
 	}
 }
