@@ -89,13 +89,13 @@ public class QueueArray implements Queue {
 
 	public void enqueue(Object x) {
 		if (isfull()) {
-			A = theArray;
-			theArray = new Object[A.length * 2];
+			A = new Object[theArray.length * 2];
 			int oldlast=last;
 			// The items are copied front first, so the front moves to slot 0.
 			for (int i = 0; i < size; i++) {
-				theArray[i] = A[(first + i) % A.length];
+				A[i] = kthPosition(i);
 			}
+			theArray = A;
 			first = 0;
 			for (int i = size; i < theArray.length; i++) {
 				if (theArray[i] == null) {
