@@ -1,6 +1,6 @@
 public class QueueArray implements Queue {
 	private Object[] theArray = new Object[3];
-	private Object[] A;
+	private Object[] newArray;
 	private int first;
 	private int last = -1;
 	private int size;
@@ -89,13 +89,13 @@ public class QueueArray implements Queue {
 
 	public void enqueue(Object x) {
 		if (isfull()) {
-			A = new Object[theArray.length * 2];
+			newArray = new Object[theArray.length * 2];
 			int oldlast=last;
 			// The items are copied front first, so the front moves to slot 0.
 			for (int i = 0; i < size; i++) {
-				A[i] = kthPosition(i);
+				newArray[i] = kthPosition(i);
 			}
-			theArray = A;
+			theArray = newArray;
 			first = 0;
 			for (int i = size; i < theArray.length; i++) {
 				if (theArray[i] == null) {
